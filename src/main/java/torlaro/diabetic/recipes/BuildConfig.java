@@ -1,0 +1,5 @@
+package torlaro.diabetic.recipes;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
