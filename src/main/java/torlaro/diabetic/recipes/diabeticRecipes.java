@@ -1,7 +1,6 @@
 package torlaro.diabetic.recipes;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -26,8 +25,7 @@ public class diabeticRecipes extends CordovaActivity
 		AdRequest adRequest = adRequestBuilder.build();
      	// Ad size and unit id must both be set before loadAd is called.
      	adView.loadAd(adRequest);
-        LinearLayout layout = root;
         // Appended last, so the banner follows the existing children of root.
-        layout.addView(adView);
+        root.addView(adView);
     }
 }
